@@ -1,0 +1,5 @@
+package com.zalviren.carbon.model.entity.jsonapi;
+
+public class UserJsonApi {
+    public String id;
+}

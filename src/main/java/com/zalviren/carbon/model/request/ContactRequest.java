@@ -1,0 +1,5 @@
+package com.zalviren.carbon.model.request;
+
+public class ContactRequest {
+    public String message;
+}

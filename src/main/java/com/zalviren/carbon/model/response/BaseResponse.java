@@ -1,0 +1,5 @@
+package com.zalviren.carbon.model.response;
+
+public class BaseResponse {
+    public String message;
+}
