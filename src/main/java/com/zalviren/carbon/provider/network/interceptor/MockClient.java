@@ -25,16 +25,16 @@ public class MockClient implements Interceptor {
 
         // The encoded path excludes the query string, so query parameters never affect which asset
         // is chosen.
-        String url = request.url().encodedPath();
+        String path = request.url().encodedPath();
         String filename = null;
 
         // Checks run in order and match by substring, so the first path fragment found in the
         // request path decides the asset.
-        if (url.contains("some/path/attendee_list/dummy")) {
+        if (path.contains("some/path/attendee_list/dummy")) {
             filename = "attendee_list_json_api_response.json";
-        } else if (url.contains("v4/connections/dummy")) {
+        } else if (path.contains("v4/connections/dummy")) {
             filename = "connection_list_json_api_response.json";
-        } else if (url.contains("/join/dummy")) {
+        } else if (path.contains("/join/dummy")) {
             filename = "session_join_json_api.json";
         }
 
